@@ -1,0 +1,12 @@
+package com.valvalio.missingeggs.client;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(EnvType.CLIENT)
+public class MissingeggsClient implements ClientModInitializer {
+	@Override
+	public void onInitializeClient() {
+	}
+}
